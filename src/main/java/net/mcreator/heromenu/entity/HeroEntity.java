@@ -64,7 +64,7 @@ public class HeroEntity extends HeroMenuModElements.ModElement {
 	 * The client factory builds CustomEntity from the spawn packet that func_213297_N sends
 	 * through NetworkHooks, so the two must stay paired.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("hero")
 			.setRegistryName("hero");
 	public HeroEntity(HeroMenuModElements instance) {

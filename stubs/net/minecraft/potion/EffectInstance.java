@@ -1,0 +1,30 @@
+// Stand-in for the host's class: only what the mod calls.
+package net.minecraft.potion;
+
+public class EffectInstance {
+	private final Effect potion;
+	private final int duration, amplifier;
+
+	public EffectInstance(Effect potion, int duration, int amplifier) {
+		this.potion = potion;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+
+	public Effect getPotion() {
+		return potion;
+	}
+
+	public int getDuration() {
+		return duration;
+	}
+
+	public int getAmplifier() {
+		return amplifier;
+	}
+
+	@Override
+	public String toString() {
+		return potion.name + " amplifier " + amplifier + " for " + duration + " ticks";
+	}
+}

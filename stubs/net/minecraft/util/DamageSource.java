@@ -1,0 +1,5 @@
+// Stand-in for the host's class: only what the mod calls.
+package net.minecraft.util;
+
+public class DamageSource {
+}
