@@ -1,10 +1,7 @@
-// Stand-in for the host's class: only what the mod calls.
+// Stand-in.
 package net.minecraft.client;
 
 public class KeyboardListener {
 	public boolean repeatEvents;
-
-	public void func_197967_a(boolean repeatEvents) {
-		this.repeatEvents = repeatEvents;
-	}
+	public void func_197967_a(boolean repeatEvents) { this.repeatEvents = repeatEvents; }
 }

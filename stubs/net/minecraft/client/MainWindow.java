@@ -1,19 +1,7 @@
-// Stand-in for the host's class: only what the mod calls.
+// Stand-in.
 package net.minecraft.client;
 
 public class MainWindow {
-	private final int scaledWidth, scaledHeight;
-
-	public MainWindow(int scaledWidth, int scaledHeight) {
-		this.scaledWidth = scaledWidth;
-		this.scaledHeight = scaledHeight;
-	}
-
-	public int func_198107_o() {
-		return scaledWidth;
-	}
-
-	public int func_198087_p() {
-		return scaledHeight;
-	}
+	public int func_198107_o() { return 480; }
+	public int func_198087_p() { return 270; }
 }

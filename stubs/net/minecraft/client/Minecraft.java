@@ -1,11 +1,11 @@
-// Stand-in for the host's class: only what the mod calls.
+// Stand-in.
 package net.minecraft.client;
 
-import net.minecraft.client.entity.player.ClientPlayerEntity;
-import net.minecraft.client.gui.FontRenderer;
-import net.minecraft.client.gui.screen.inventory.ContainerScreen;
-import net.minecraft.client.renderer.texture.TextureManager;
-import net.minecraft.world.World;
+import net.minecraft.client.entity.player.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screen.inventory.*;
+import net.minecraft.client.renderer.texture.*;
+import net.minecraft.world.*;
 
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
@@ -14,16 +14,10 @@ public class Minecraft {
 	public ContainerScreen<?> currentScreen;
 	public final FontRenderer field_71466_p = new FontRenderer();
 	public final KeyboardListener field_195559_v = new KeyboardListener();
-	public final MainWindow mainWindow = new MainWindow(480, 270);
-	private final TextureManager textureManager = new TextureManager();
+	public final MainWindow mainWindow = new MainWindow();
 
-	public static Minecraft func_71410_x() {
-		return instance;
-	}
-
-	public TextureManager func_110434_K() {
-		return textureManager;
-	}
+	public static Minecraft func_71410_x() { return instance; }
+	public TextureManager func_110434_K() { return new TextureManager(); }
 
 	public void displayGuiScreen(ContainerScreen<?> screen) {
 		if (currentScreen != null)

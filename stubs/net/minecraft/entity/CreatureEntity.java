@@ -1,10 +1,8 @@
-// Stand-in for the host's class: only what the mod calls.
+// Stand-in.
 package net.minecraft.entity;
 
-import net.minecraft.world.World;
+import net.minecraft.world.*;
 
 public abstract class CreatureEntity extends MobEntity {
-	protected CreatureEntity(EntityType<? extends CreatureEntity> type, World world) {
-		super(type, world);
-	}
+	protected CreatureEntity(EntityType<?> type, World world) { super(type, world); }
 }

@@ -1,24 +1,19 @@
-// Stand-in for the host's class: only what the mod calls.
+// Stand-in.
 package net.minecraft.entity;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.nbt.INBT;
-import net.minecraft.network.IPacket;
-import net.minecraft.util.Direction;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.capabilities.ICapabilitySerializable;
-import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraft.item.*;
+import net.minecraft.nbt.*;
+import net.minecraft.network.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.common.util.*;
+import net.minecraftforge.event.*;
 
-// The loader's CapabilityProvider is folded into this class.
 public abstract class Entity {
 	private static int nextId = 1;
 	public final EntityType<?> type;
@@ -33,70 +28,31 @@ public abstract class Entity {
 		this.field_70170_p = world;
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
 		MinecraftForge.EVENT_BUS.post(event);
-		capabilities = new LinkedHashMap<>(event.getCapabilities());
+		capabilities = event.getCapabilities();
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
 		for (ICapabilitySerializable<INBT> provider : capabilities.values()) {
-			LazyOptional<T> found = provider.getCapability(capability, side);
-			if (found.isPresent())
-				return found;
+			if (provider.getCapability(capability, side).isPresent())
+				return provider.getCapability(capability, side);
 		}
 		return LazyOptional.empty();
 	}
 
-	public int func_145782_y() {
-		return id;
-	}
+	public int func_145782_y() { return id; }
+	public void setEntityId(int id) { this.id = id; }
+	public boolean func_70089_S() { return alive; }
+	public void remove() { alive = false; }
+	public double func_226277_ct_() { return x; }
+	public double func_226278_cu_() { return y; }
+	public double func_226281_cx_() { return z; }
+	public BlockPos func_233580_cy_() { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
+	public void func_199701_a_(ItemStack stack) {}
+	public IPacket<?> func_213297_N() { return null; }
+	public void func_213281_b(CompoundNBT compound) {}
+	public void func_70037_a(CompoundNBT compound) {}
 
-	public void setEntityId(int id) {
-		this.id = id;
-	}
-
-	public boolean func_70089_S() {
-		return alive;
-	}
-
-	public void remove() {
-		alive = false;
-	}
-
-	public void setPosition(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public double func_226277_ct_() {
-		return x;
-	}
-
-	public double func_226278_cu_() {
-		return y;
-	}
-
-	public double func_226281_cx_() {
-		return z;
-	}
-
-	public BlockPos func_233580_cy_() {
-		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-	}
-
-	public void func_199701_a_(ItemStack stack) {
-		System.out.println("drop " + stack + " at " + x + ", " + y + ", " + z);
-	}
-
-	// Players are not spawned through a packet here.
-	public IPacket<?> func_213297_N() {
-		return null;
-	}
-
-	public void func_213281_b(CompoundNBT compound) {
-	}
-
-	public void func_70037_a(CompoundNBT compound) {
-	}
+	public void setPosition(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 
 	public CompoundNBT writeWithoutTypeId(CompoundNBT compound) {
 		CompoundNBT caps = new CompoundNBT();
@@ -107,13 +63,8 @@ public abstract class Entity {
 	}
 
 	public void read(CompoundNBT compound) {
-		INBT caps = compound.func_74781_a("ForgeCaps");
-		if (caps instanceof CompoundNBT)
-			capabilities.forEach((key, provider) -> {
-				INBT tag = ((CompoundNBT) caps).func_74781_a(key.toString());
-				if (tag != null)
-					provider.deserializeNBT(tag);
-			});
+		CompoundNBT caps = (CompoundNBT) compound.func_74781_a("ForgeCaps");
+		capabilities.forEach((key, provider) -> provider.deserializeNBT(caps.func_74781_a(key.toString())));
 		func_70037_a(compound);
 	}
 }

@@ -1,6 +1,6 @@
-// Stand-in for the host's class: only what the mod calls.
+// Stand-in.
 package net.minecraft.entity;
 
 public enum EntityClassification {
-	MONSTER, CREATURE, MISC
+	CREATURE, MISC
 }

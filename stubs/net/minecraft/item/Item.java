@@ -1,21 +1,12 @@
-// Stand-in for the host's class: only what the mod calls.
+// Stand-in.
 package net.minecraft.item;
 
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.*;
 
 public class Item extends ForgeRegistryEntry<Item> {
-	public final ItemGroup group;
-
-	public Item(Properties properties) {
-		this.group = properties.group;
-	}
+	public Item(Properties properties) {}
 
 	public static class Properties {
-		private ItemGroup group;
-
-		public Properties func_200916_a(ItemGroup group) {
-			this.group = group;
-			return this;
-		}
+		public Properties func_200916_a(ItemGroup group) { return this; }
 	}
 }

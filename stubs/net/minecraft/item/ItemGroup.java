@@ -1,4 +1,4 @@
-// Stand-in for the host's class: only what the mod calls.
+// Stand-in.
 package net.minecraft.item;
 
 public class ItemGroup {

@@ -1,16 +1,8 @@
-// Stand-in for the host's class: only what the mod calls.
+// Stand-in.
 package net.minecraft.item;
 
-import net.minecraft.entity.EntityType;
+import net.minecraft.entity.*;
 
 public class SpawnEggItem extends Item {
-	public final EntityType<?> type;
-	public final int primaryColor, secondaryColor;
-
-	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Properties properties) {
-		super(properties);
-		this.type = type;
-		this.primaryColor = primaryColor;
-		this.secondaryColor = secondaryColor;
-	}
+	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Properties properties) { super(properties); }
 }

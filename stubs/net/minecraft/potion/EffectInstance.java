@@ -1,30 +1,11 @@
-// Stand-in for the host's class: only what the mod calls.
+// Stand-in.
 package net.minecraft.potion;
 
 public class EffectInstance {
-	private final Effect potion;
-	private final int duration, amplifier;
+	public final String potion;
+	public final int duration, amplifier;
 
-	public EffectInstance(Effect potion, int duration, int amplifier) {
-		this.potion = potion;
-		this.duration = duration;
-		this.amplifier = amplifier;
-	}
+	public EffectInstance(String potion, int duration, int amplifier) { this.potion = potion; this.duration = duration; this.amplifier = amplifier; }
 
-	public Effect getPotion() {
-		return potion;
-	}
-
-	public int getDuration() {
-		return duration;
-	}
-
-	public int getAmplifier() {
-		return amplifier;
-	}
-
-	@Override
-	public String toString() {
-		return potion.name + " amplifier " + amplifier + " for " + duration + " ticks";
-	}
+	public String toString() { return potion + " amplifier " + amplifier + " for " + duration + " ticks"; }
 }

@@ -1,40 +1,16 @@
-// Stand-in for the host's class: only what the mod calls.
+// Stand-in.
 package net.minecraft.util;
 
 public class ResourceLocation {
 	private final String namespace, path;
 
-	public ResourceLocation(String location) {
-		int colon = location.indexOf(':');
-		this.namespace = colon < 0 ? "minecraft" : location.substring(0, colon);
-		this.path = location.substring(colon + 1);
-	}
+	public ResourceLocation(String location) { this(location.contains(":") ? location.split(":")[0] : "minecraft", location.substring(location.indexOf(':') + 1)); }
 
-	public ResourceLocation(String namespace, String path) {
-		this.namespace = namespace;
-		this.path = path;
-	}
+	public ResourceLocation(String namespace, String path) { this.namespace = namespace; this.path = path; }
 
-	public String getNamespace() {
-		return namespace;
-	}
-
-	public String getPath() {
-		return path;
-	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof ResourceLocation && toString().equals(other.toString());
-	}
-
-	@Override
-	public int hashCode() {
-		return toString().hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return namespace + ":" + path;
-	}
+	public String getNamespace() { return namespace; }
+	public String getPath() { return path; }
+	public boolean equals(Object other) { return other instanceof ResourceLocation && toString().equals(other.toString()); }
+	public int hashCode() { return toString().hashCode(); }
+	public String toString() { return namespace + ":" + path; }
 }

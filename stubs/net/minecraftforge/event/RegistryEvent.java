@@ -1,25 +1,15 @@
-// Stand-in for the host's class: only what the mod calls.
+// Stand-in.
 package net.minecraftforge.event;
 
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.registries.*;
 
-public class RegistryEvent extends Event {
-	public static class Register<T extends ForgeRegistryEntry<?>> extends RegistryEvent {
+public class RegistryEvent {
+	public static class Register<T extends ForgeRegistryEntry<?>> extends Event {
 		private final ForgeRegistry<T> registry;
 
-		public Register(ForgeRegistry<T> registry) {
-			this.registry = registry;
-		}
-
-		public ForgeRegistry<T> getRegistry() {
-			return registry;
-		}
-
-		@Override
-		public Class<?> getGenericType() {
-			return registry.type;
-		}
+		public Register(ForgeRegistry<T> registry) { this.registry = registry; }
+		public ForgeRegistry<T> getRegistry() { return registry; }
+		public Class<?> getGenericType() { return registry.type; }
 	}
 }

@@ -1,20 +1,14 @@
-// Stand-in for the host's class: only what the mod calls.
+// Stand-in.
 package net.minecraftforge.fml;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.forgespi.language.*;
 
 public class ModList {
 	private static final ModList instance = new ModList();
 	private final List<ModFileScanData> scanData = new ArrayList<>();
 
-	public static ModList get() {
-		return instance;
-	}
-
-	public List<ModFileScanData> getAllScanData() {
-		return scanData;
-	}
+	public static ModList get() { return instance; }
+	public List<ModFileScanData> getAllScanData() { return scanData; }
 }

@@ -1,106 +1,55 @@
-// Stand-in for the host's class: only what the mod calls.
+// Stand-in.
 package net.minecraftforge.fml;
 
-import io.github.classgraph.AnnotationInfo;
-import io.github.classgraph.ClassGraph;
-import io.github.classgraph.ClassInfo;
-import io.github.classgraph.FieldInfo;
-import io.github.classgraph.ScanResult;
+import io.github.classgraph.*;
 
-import java.io.InputStream;
-import java.util.Scanner;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.util.*;
 
-import org.objectweb.asm.Type;
+import net.minecraft.util.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.forgespi.language.*;
+import net.minecraftforge.registries.*;
 
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
-import net.minecraftforge.client.event.ModelRegistryEvent;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.capabilities.CapabilityInject;
-import net.minecraftforge.common.capabilities.CapabilityManager;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.EventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.forgespi.language.ModFileScanData;
-import net.minecraftforge.registries.ForgeRegistries;
-
-// The loader's part: it starts the game's registries, loads the one mod that META-INF/mods.toml names, and fires the loading events.
+// The loader: loads the mod that META-INF/mods.toml names, once.
 public class ModLoader {
 	public static String activeNamespace = "minecraft";
-	private static boolean loaded;
 
-	public static synchronized void load() {
-		if (loaded)
+	public static void load() {
+		if (!ModList.get().getAllScanData().isEmpty())
 			return;
-		loaded = true;
-		ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation("entity.generic.hurt")));
-		ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation("entity.generic.death")));
-		activeNamespace = readModId();
-		ModFileScanData scanData = scan();
+		System.setProperty("org.apache.logging.log4j.level", "WARN");
+		ForgeRegistries.SOUND_EVENTS.registerAll(new SoundEvent(new ResourceLocation("entity.generic.hurt")), new SoundEvent(new ResourceLocation("entity.generic.death")));
+		Scanner modsToml = new Scanner(ModLoader.class.getResourceAsStream("/META-INF/mods.toml"), "UTF-8");
+		modsToml.findWithinHorizon("modId\\s*=\\s*\"([^\"]+)\"", 0);
+		activeNamespace = modsToml.match().group(1);
+		ModFileScanData scanData = new ModFileScanData();
 		ModList.get().getAllScanData().add(scanData);
-		try {
-			for (ModFileScanData.AnnotationData data : scanData.getAnnotations()) {
-				if (data.getAnnotationType().equals(Type.getType(CapabilityInject.class)))
-					CapabilityManager.INSTANCE.inject(Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName()));
+		Class<?> modClass = null;
+		try (ScanResult result = new ClassGraph().enableAnnotationInfo().enableFieldInfo().ignoreFieldVisibility().disableJarScanning().scan()) {
+			for (ClassInfo type : result.getAllClasses()) {
+				type.getAnnotationInfo().forEach(annotation -> scanData.getAnnotations().add(new ModFileScanData.AnnotationData(annotation.getName(), type.getName())));
+				for (FieldInfo field : type.getDeclaredFieldInfo().filter(field -> field.hasAnnotation(CapabilityInject.class)))
+					CapabilityManager.INSTANCE.injections.add(field.loadClassAndGetField());
+				if (type.hasAnnotation(Mod.EventBusSubscriber.class))
+					MinecraftForge.EVENT_BUS.register(type.loadClass());
+				if (type.hasAnnotation(Mod.class) && type.loadClass().getAnnotation(Mod.class).value().equals(activeNamespace))
+					modClass = type.loadClass();
 			}
-			for (ModFileScanData.AnnotationData data : scanData.getAnnotations()) {
-				Class<?> type = data.getAnnotationType().equals(Type.getType(Mod.class)) ? Class.forName(data.getClassType().getClassName()) : null;
-				if (type != null && type.getAnnotation(Mod.class).value().equals(activeNamespace))
-					type.getConstructor().newInstance();
-			}
-			for (ModFileScanData.AnnotationData data : scanData.getAnnotations()) {
-				if (data.getAnnotationType().equals(Type.getType(Mod.EventBusSubscriber.class)))
-					MinecraftForge.EVENT_BUS.register(Class.forName(data.getClassType().getClassName()));
-			}
+			modClass.getConstructor().newInstance();
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(e);
 		}
-		EventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		modBus.post(new RegistryEvent.Register<>(ForgeRegistries.SOUND_EVENTS));
-		modBus.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
-		modBus.post(new RegistryEvent.Register<>(ForgeRegistries.ENTITIES));
-		modBus.post(new RegistryEvent.Register<>(ForgeRegistries.CONTAINERS));
-		modBus.post(new EntityAttributeCreationEvent());
-		modBus.post(new FMLCommonSetupEvent());
-		modBus.post(new FMLClientSetupEvent());
-		modBus.post(new ModelRegistryEvent());
-	}
-
-	private static String readModId() {
-		try (InputStream in = ModLoader.class.getResourceAsStream("/META-INF/mods.toml"); Scanner scanner = new Scanner(in, "UTF-8")) {
-			Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(scanner.useDelimiter("\\A").next());
-			if (!modId.find())
-				throw new IllegalStateException("META-INF/mods.toml names no modId");
-			return modId.group(1);
-		} catch (java.io.IOException e) {
-			throw new IllegalStateException(e);
-		}
-	}
-
-	// The annotated classes and fields of the classes on the class path, as the loader's scan of a mod file gives them.
-	private static ModFileScanData scan() {
-		ModFileScanData scanData = new ModFileScanData();
-		try (ScanResult result = new ClassGraph().enableAnnotationInfo().enableFieldInfo().ignoreFieldVisibility().disableJarScanning().scan()) {
-			for (ClassInfo classInfo : result.getAllClasses()) {
-				Type classType = Type.getObjectType(classInfo.getName().replace('.', '/'));
-				for (AnnotationInfo annotation : classInfo.getAnnotationInfo())
-					scanData.getAnnotations().add(new ModFileScanData.AnnotationData(type(annotation), classType, null));
-				for (FieldInfo field : classInfo.getDeclaredFieldInfo()) {
-					for (AnnotationInfo annotation : field.getAnnotationInfo())
-						scanData.getAnnotations().add(new ModFileScanData.AnnotationData(type(annotation), classType, field.getName()));
-				}
-			}
-		}
-		return scanData;
-	}
-
-	private static Type type(AnnotationInfo annotation) {
-		return Type.getObjectType(annotation.getName().replace('.', '/'));
+		for (Event event : new Event[] {new RegistryEvent.Register<>(ForgeRegistries.ITEMS), new RegistryEvent.Register<>(ForgeRegistries.ENTITIES),
+				new RegistryEvent.Register<>(ForgeRegistries.CONTAINERS), new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(),
+				new ModelRegistryEvent()})
+			FMLJavaModLoadingContext.get().getModEventBus().post(event);
 	}
 }

@@ -1,8 +1,8 @@
-// Stand-in for the host's class: only what the mod calls.
+// Stand-in.
 package net.minecraftforge.items;
 
-import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.*;
 
 public class CapabilityItemHandler {
-	public static final Capability<IItemHandler> ITEM_HANDLER_CAPABILITY = new Capability<>(null, () -> new ItemStackHandler(1));
+	public static final Capability<ItemStackHandler> ITEM_HANDLER_CAPABILITY = new Capability<>(null, null);
 }

@@ -1,41 +1,21 @@
-// Stand-in for the host's class: only what the mod calls.
+// Stand-in.
 package net.minecraftforge.items;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import net.minecraft.item.*;
+import net.minecraft.nbt.*;
 
-import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.CompoundNBT;
+public class ItemStackHandler {
+	private int size;
 
-// The stand-in's stacks are all empty, so the saved tag holds the size alone.
-public class ItemStackHandler implements IItemHandler {
-	private List<ItemStack> stacks;
-
-	public ItemStackHandler(int size) {
-		stacks = new ArrayList<>(Collections.nCopies(size, ItemStack.field_190927_a));
-	}
-
-	@Override
-	public int getSlots() {
-		return stacks.size();
-	}
-
-	public ItemStack getStackInSlot(int slot) {
-		return stacks.get(slot);
-	}
-
-	public int getSlotLimit(int slot) {
-		return 64;
-	}
+	public ItemStackHandler(int size) { this.size = size; }
+	public int getSlots() { return size; }
+	public ItemStack getStackInSlot(int slot) { return ItemStack.field_190927_a; }
+	public int getSlotLimit(int slot) { return 64; }
+	public void deserializeNBT(CompoundNBT nbt) { size = nbt.func_74762_e("Size"); }
 
 	public CompoundNBT serializeNBT() {
 		CompoundNBT nbt = new CompoundNBT();
-		nbt.func_74768_a("Size", stacks.size());
+		nbt.func_74768_a("Size", size);
 		return nbt;
-	}
-
-	public void deserializeNBT(CompoundNBT nbt) {
-		stacks = new ArrayList<>(Collections.nCopies(nbt.func_74762_e("Size"), ItemStack.field_190927_a));
 	}
 }

@@ -1,31 +1,20 @@
-// Stand-in for the host's class: only what the mod calls.
+// Stand-in.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 
-// IForgeRegistry is folded into this class.
 public class ForgeRegistry<V extends ForgeRegistryEntry<?>> {
 	public final Class<?> type;
-	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	private final Map<ResourceLocation, V> entries = new HashMap<>();
 
-	public ForgeRegistry(Class<?> type) {
-		this.type = type;
-	}
+	public ForgeRegistry(Class<?> type) { this.type = type; }
+	public void register(V value) { entries.put(value.getRegistryName(), value); }
+	public V getValue(ResourceLocation key) { return entries.get(key); }
 
-	public void register(V value) {
-		entries.put(value.getRegistryName(), value);
-	}
-
-	@SuppressWarnings("unchecked")
 	public void registerAll(V... values) {
 		for (V value : values)
 			register(value);
-	}
-
-	public V getValue(ResourceLocation key) {
-		return entries.get(key);
 	}
 }

@@ -1,20 +1,16 @@
-// Stand-in for the host's class: only what the mod calls.
+// Stand-in.
 package net.minecraftforge.registries;
 
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.fml.ModLoader;
+import net.minecraft.util.*;
+import net.minecraftforge.fml.*;
 
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 
-	// A name without a namespace takes that of the mod being loaded.
-	@SuppressWarnings("unchecked")
+	public ResourceLocation getRegistryName() { return registryName; }
+
 	public final V setRegistryName(String name) {
 		registryName = name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(ModLoader.activeNamespace, name);
 		return (V) this;
-	}
-
-	public ResourceLocation getRegistryName() {
-		return registryName;
 	}
 }

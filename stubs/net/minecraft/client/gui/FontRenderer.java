@@ -1,7 +1,7 @@
-// Stand-in for the host's class: only what the mod calls.
+// Stand-in.
 package net.minecraft.client.gui;
 
-import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.matrix.*;
 
 public class FontRenderer {
 	public void func_238421_b_(MatrixStack matrixStack, String text, float x, float y, int color) {

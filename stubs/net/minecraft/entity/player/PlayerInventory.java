@@ -1,10 +1,8 @@
-// Stand-in for the host's class: only what the mod calls.
+// Stand-in.
 package net.minecraft.entity.player;
 
 public class PlayerInventory {
 	public final PlayerEntity field_70458_d;
 
-	public PlayerInventory(PlayerEntity player) {
-		this.field_70458_d = player;
-	}
+	public PlayerInventory(PlayerEntity player) { this.field_70458_d = player; }
 }

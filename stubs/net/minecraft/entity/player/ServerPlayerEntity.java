@@ -1,12 +1,10 @@
-// Stand-in for the host's class: only what the mod calls.
+// Stand-in.
 package net.minecraft.entity.player;
 
-import net.minecraft.world.World;
+import net.minecraft.world.*;
 
 public class ServerPlayerEntity extends PlayerEntity {
 	public int currentWindowId;
 
-	public ServerPlayerEntity(World world) {
-		super(world);
-	}
+	public ServerPlayerEntity(World world) { super(world); }
 }

@@ -1,20 +1,11 @@
-// Stand-in for the host's class: only what the mod calls.
+// Stand-in.
 package net.minecraft.inventory.container;
 
-import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.*;
 
 public abstract class Container {
-	private final ContainerType<?> type;
-	public final int windowId;
+	public final ContainerType<?> type;
 
-	protected Container(ContainerType<?> type, int windowId) {
-		this.type = type;
-		this.windowId = windowId;
-	}
-
-	public ContainerType<?> getType() {
-		return type;
-	}
-
+	protected Container(ContainerType<?> type, int windowId) { this.type = type; }
 	public abstract boolean func_75145_c(PlayerEntity player);
 }

@@ -1,19 +1,16 @@
-// Stand-in for the host's class: only what the mod calls.
+// Stand-in.
 package net.minecraft.inventory.container;
 
-import net.minecraft.entity.player.PlayerInventory;
-import net.minecraft.network.PacketBuffer;
-import net.minecraftforge.fml.network.IContainerFactory;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.entity.player.*;
+import net.minecraft.network.*;
+import net.minecraftforge.registries.*;
 
 public class ContainerType<T extends Container> extends ForgeRegistryEntry<ContainerType<?>> {
-	private final IContainerFactory<T> factory;
+	public final IFactory<T> factory;
 
-	public ContainerType(IContainerFactory<T> factory) {
-		this.factory = factory;
-	}
+	public ContainerType(IFactory<T> factory) { this.factory = factory; }
 
-	public T create(int windowId, PlayerInventory inventory, PacketBuffer extraData) {
-		return factory.create(windowId, inventory, extraData);
+	public interface IFactory<T extends Container> {
+		T create(int windowId, PlayerInventory inventory, PacketBuffer data);
 	}
 }

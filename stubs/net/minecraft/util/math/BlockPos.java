@@ -1,29 +1,13 @@
-// Stand-in for the host's class: only what the mod calls.
+// Stand-in.
 package net.minecraft.util.math;
 
-// Vector3i is folded into this class.
 public class BlockPos {
 	private final int x, y, z;
 
-	public BlockPos(int x, int y, int z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
+	public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
 
-	public BlockPos(BlockPos pos) {
-		this(pos.x, pos.y, pos.z);
-	}
-
-	public int func_177958_n() {
-		return x;
-	}
-
-	public int func_177956_o() {
-		return y;
-	}
-
-	public int func_177952_p() {
-		return z;
-	}
+	public BlockPos(BlockPos pos) { this(pos.x, pos.y, pos.z); }
+	public int func_177958_n() { return x; }
+	public int func_177956_o() { return y; }
+	public int func_177952_p() { return z; }
 }

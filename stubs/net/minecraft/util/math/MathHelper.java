@@ -1,8 +1,6 @@
-// Stand-in for the host's class: only what the mod calls.
+// Stand-in.
 package net.minecraft.util.math;
 
 public class MathHelper {
-	public static float func_76134_b(float value) {
-		return (float) Math.cos(value);
-	}
+	public static float func_76134_b(float value) { return (float) Math.cos(value); }
 }

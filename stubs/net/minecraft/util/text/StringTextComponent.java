@@ -1,15 +1,9 @@
-// Stand-in for the host's class: only what the mod calls.
+// Stand-in.
 package net.minecraft.util.text;
 
 public class StringTextComponent implements ITextComponent {
 	private final String text;
 
-	public StringTextComponent(String text) {
-		this.text = text;
-	}
-
-	@Override
-	public String getString() {
-		return text;
-	}
+	public StringTextComponent(String text) { this.text = text; }
+	public String getString() { return text; }
 }

@@ -1,7 +1,7 @@
-// Stand-in for the host's class: only what the mod calls.
+// Stand-in.
 package net.minecraftforge.client.event;
 
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 
 public class ModelRegistryEvent extends Event {
 }

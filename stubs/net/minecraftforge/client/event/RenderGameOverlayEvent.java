@@ -1,41 +1,25 @@
-// Stand-in for the host's class: only what the mod calls.
+// Stand-in.
 package net.minecraftforge.client.event;
 
-import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.matrix.*;
 
-import net.minecraft.client.MainWindow;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.client.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class RenderGameOverlayEvent extends Event {
-	private final MatrixStack matrixStack;
-	private final MainWindow window;
 	private final ElementType type;
 
-	public RenderGameOverlayEvent(MatrixStack matrixStack, MainWindow window, ElementType type) {
-		this.matrixStack = matrixStack;
-		this.window = window;
-		this.type = type;
-	}
+	public RenderGameOverlayEvent(ElementType type) { this.type = type; }
 
-	public MatrixStack getMatrixStack() {
-		return matrixStack;
-	}
-
-	public MainWindow getWindow() {
-		return window;
-	}
-
-	public ElementType getType() {
-		return type;
-	}
+	public MatrixStack getMatrixStack() { return new MatrixStack(); }
+	public MainWindow getWindow() { return Minecraft.func_71410_x().mainWindow; }
+	public ElementType getType() { return type; }
 
 	public enum ElementType {
-		ALL, HELMET, HOTBAR
+		ALL, HELMET
 	}
 
 	public static class Post extends RenderGameOverlayEvent {
-		public Post(MatrixStack matrixStack, MainWindow window, ElementType type) {
-			super(matrixStack, window, type);
-		}
+		public Post(ElementType type) { super(type); }
 	}
 }

@@ -1,31 +1,19 @@
-// Stand-in for the host's class: only what the mod calls.
+// Stand-in.
 package net.minecraftforge.common.capabilities;
 
-import java.util.concurrent.Callable;
+import java.util.function.*;
 
-import net.minecraft.nbt.INBT;
-import net.minecraft.util.Direction;
+import net.minecraft.nbt.*;
+import net.minecraft.util.*;
 
 public class Capability<T> {
 	private final IStorage<T> storage;
-	private final Callable<? extends T> factory;
+	private final Supplier<? extends T> factory;
 
-	public Capability(IStorage<T> storage, Callable<? extends T> factory) {
-		this.storage = storage;
-		this.factory = factory;
-	}
+	public Capability(IStorage<T> storage, Supplier<? extends T> factory) { this.storage = storage; this.factory = factory; }
 
-	public IStorage<T> getStorage() {
-		return storage;
-	}
-
-	public T getDefaultInstance() {
-		try {
-			return factory.call();
-		} catch (Exception e) {
-			throw new IllegalStateException(e);
-		}
-	}
+	public IStorage<T> getStorage() { return storage; }
+	public T getDefaultInstance() { return factory.get(); }
 
 	public interface IStorage<T> {
 		INBT writeNBT(Capability<T> capability, T instance, Direction side);

@@ -1,32 +1,24 @@
-// Stand-in for the host's class: only what the mod calls.
+// Stand-in.
 package net.minecraftforge.common.capabilities;
 
-import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.concurrent.Callable;
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.function.*;
 
 public enum CapabilityManager {
 	INSTANCE;
 
-	private final Map<String, List<Field>> injections = new HashMap<>();
+	public final List<Field> injections = new ArrayList<>();
 
-	// The loader hands on each static field tagged @CapabilityInject; it is filled when its type is registered.
-	public void inject(Field field) {
-		injections.computeIfAbsent(field.getAnnotation(CapabilityInject.class).value().getName(), type -> new ArrayList<>()).add(field);
-	}
-
-	public <T> void register(Class<T> type, Capability.IStorage<T> storage, Callable<? extends T> factory) {
+	public <T> void register(Class<T> type, Capability.IStorage<T> storage, Supplier<? extends T> factory) {
 		Capability<T> capability = new Capability<>(storage, factory);
-		for (Field field : injections.getOrDefault(type.getName(), new ArrayList<>())) {
-			try {
-				field.setAccessible(true);
-				field.set(null, capability);
-			} catch (IllegalAccessException e) {
-				throw new IllegalStateException(e);
+		try {
+			for (Field field : injections) {
+				if (field.getAnnotation(CapabilityInject.class).value() == type)
+					field.set(null, capability);
 			}
+		} catch (IllegalAccessException e) {
+			throw new IllegalStateException(e);
 		}
 	}
 }

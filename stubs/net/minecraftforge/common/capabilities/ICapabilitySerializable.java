@@ -1,11 +1,10 @@
-// Stand-in for the host's class: only what the mod calls.
+// Stand-in.
 package net.minecraftforge.common.capabilities;
 
-import net.minecraft.nbt.INBT;
-import net.minecraft.util.Direction;
-import net.minecraftforge.common.util.LazyOptional;
+import net.minecraft.nbt.*;
+import net.minecraft.util.*;
+import net.minecraftforge.common.util.*;
 
-// ICapabilityProvider and INBTSerializable are folded into this interface.
 public interface ICapabilitySerializable<N extends INBT> {
 	<T> LazyOptional<T> getCapability(Capability<T> capability, Direction side);
 

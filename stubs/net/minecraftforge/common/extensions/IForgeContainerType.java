@@ -1,12 +1,8 @@
-// Stand-in for the host's class: only what the mod calls.
+// Stand-in.
 package net.minecraftforge.common.extensions;
 
-import net.minecraft.inventory.container.Container;
-import net.minecraft.inventory.container.ContainerType;
-import net.minecraftforge.fml.network.IContainerFactory;
+import net.minecraft.inventory.container.*;
 
-public interface IForgeContainerType<T> {
-	static <T extends Container> ContainerType<T> create(IContainerFactory<T> factory) {
-		return new ContainerType<>(factory);
-	}
+public interface IForgeContainerType {
+	static <T extends Container> ContainerType<T> create(ContainerType.IFactory<T> factory) { return new ContainerType<>(factory); }
 }

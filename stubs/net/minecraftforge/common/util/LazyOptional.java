@@ -1,47 +1,20 @@
-// Stand-in for the host's class: only what the mod calls.
+// Stand-in.
 package net.minecraftforge.common.util;
 
-import java.util.function.Consumer;
-import java.util.function.Supplier;
+import java.util.function.*;
 
 public class LazyOptional<T> {
-	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
-	private final Supplier<T> supplier;
-	private T value;
+	private final T value;
 
-	private LazyOptional(Supplier<T> supplier) {
-		this.supplier = supplier;
-	}
-
-	public static <T> LazyOptional<T> of(Supplier<T> supplier) {
-		return supplier == null ? empty() : new LazyOptional<>(supplier);
-	}
-
-	public static <T> LazyOptional<T> empty() {
-		return EMPTY.cast();
-	}
-
-	@SuppressWarnings("unchecked")
-	public <X> LazyOptional<X> cast() {
-		return (LazyOptional<X>) this;
-	}
-
-	public boolean isPresent() {
-		return supplier != null;
-	}
-
-	public T orElse(T other) {
-		return isPresent() ? resolve() : other;
-	}
+	private LazyOptional(T value) { this.value = value; }
+	public static <T> LazyOptional<T> of(Supplier<T> supplier) { return new LazyOptional<>(supplier.get()); }
+	public static <T> LazyOptional<T> empty() { return new LazyOptional<>(null); }
+	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
+	public boolean isPresent() { return value != null; }
+	public T orElse(T other) { return isPresent() ? value : other; }
 
 	public void ifPresent(Consumer<? super T> consumer) {
 		if (isPresent())
-			consumer.accept(resolve());
-	}
-
-	private T resolve() {
-		if (value == null)
-			value = supplier.get();
-		return value;
+			consumer.accept(value);
 	}
 }

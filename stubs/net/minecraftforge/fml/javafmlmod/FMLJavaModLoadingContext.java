@@ -1,17 +1,12 @@
-// Stand-in for the host's class: only what the mod calls.
+// Stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
-import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.*;
 
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext instance = new FMLJavaModLoadingContext();
 	private final EventBus modEventBus = new EventBus();
 
-	public static FMLJavaModLoadingContext get() {
-		return instance;
-	}
-
-	public EventBus getModEventBus() {
-		return modEventBus;
-	}
+	public static FMLJavaModLoadingContext get() { return instance; }
+	public EventBus getModEventBus() { return modEventBus; }
 }

@@ -1,34 +1,41 @@
-// Stand-in for the host's class: only what the mod calls.
+// Stand-in.
 package net.minecraftforge.fml.network;
 
-import io.netty.buffer.Unpooled;
+import io.netty.buffer.*;
 
-import java.util.function.Consumer;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.ScreenManager;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.inventory.container.Container;
-import net.minecraft.inventory.container.INamedContainerProvider;
-import net.minecraft.network.IPacket;
-import net.minecraft.network.NetworkManager;
-import net.minecraft.network.PacketBuffer;
-import net.minecraft.util.text.ITextComponent;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.entity.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.inventory.container.*;
+import net.minecraft.network.*;
 
+// Also the one connection: what is sent arrives when the game ticks.
 public class NetworkHooks {
-	public static IPacket<?> getEntitySpawningPacket(Entity entity) {
-		return new FMLPlayMessages.SpawnEntity(entity);
+	public static ServerPlayerEntity player;
+	private static final Queue<Runnable> inFlight = new ArrayDeque<>();
+
+	public static void send(Runnable arrival) { inFlight.add(arrival); }
+	public static IPacket<?> getEntitySpawningPacket(Entity entity) { return new FMLPlayMessages.SpawnEntity(entity); }
+
+	public static void tick() {
+		while (!inFlight.isEmpty())
+			inFlight.poll().run();
 	}
 
-	// The container opens on the server now; the client builds its own from the extra data when the packet arrives.
-	public static void openGui(ServerPlayerEntity player, INamedContainerProvider containerSupplier, Consumer<PacketBuffer> extraDataWriter) {
-		int windowId = ++player.currentWindowId;
-		Container container = containerSupplier.createMenu(windowId, player.inventory, player);
-		player.openContainer = container;
+	public static void openGui(ServerPlayerEntity player, INamedContainerProvider provider, Consumer<PacketBuffer> extraDataWriter) {
+		player.openContainer = provider.createMenu(++player.currentWindowId, player.inventory, player);
 		PacketBuffer extraData = new PacketBuffer(Unpooled.buffer());
 		extraDataWriter.accept(extraData);
-		ITextComponent title = containerSupplier.func_145748_c_();
-		NetworkManager.send(() -> ScreenManager.openScreen(container.getType(), Minecraft.func_71410_x(), windowId, title, extraData));
+		ContainerType type = player.openContainer.type;
+		send(() -> {
+			PlayerEntity client = Minecraft.func_71410_x().field_71439_g;
+			client.openContainer = type.factory.create(player.currentWindowId, client.inventory, extraData);
+			ScreenManager.IScreenFactory screen = ScreenManager.factories.get(type);
+			Minecraft.func_71410_x().displayGuiScreen(screen.create(client.openContainer, client.inventory, provider.func_145748_c_()));
+		});
 	}
 }

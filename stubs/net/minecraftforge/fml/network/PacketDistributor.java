@@ -1,22 +1,12 @@
-// Stand-in for the host's class: only what the mod calls.
+// Stand-in.
 package net.minecraftforge.fml.network;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.player.*;
 
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayerEntity> PLAYER = new PacketDistributor<>();
 
-	public PacketTarget with(Supplier<T> input) {
-		return new PacketTarget(input.get());
-	}
-
-	public static class PacketTarget {
-		public final Object target;
-
-		PacketTarget(Object target) {
-			this.target = target;
-		}
-	}
+	public T with(Supplier<T> input) { return input.get(); }
 }

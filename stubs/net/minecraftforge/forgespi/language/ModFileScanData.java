@@ -1,38 +1,25 @@
-// Stand-in for the host's class: only what the mod calls.
+// Stand-in.
 package net.minecraftforge.forgespi.language;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
+import java.util.*;
 
-import org.objectweb.asm.Type;
+import org.objectweb.asm.*;
 
+// The annotated classes of the mod file.
 public class ModFileScanData {
-	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
+	private final List<AnnotationData> annotations = new ArrayList<>();
 
-	public Set<AnnotationData> getAnnotations() {
-		return annotations;
-	}
+	public List<AnnotationData> getAnnotations() { return annotations; }
 
 	public static class AnnotationData {
 		private final Type annotationType, classType;
-		private final String memberName;
 
-		public AnnotationData(Type annotationType, Type classType, String memberName) {
-			this.annotationType = annotationType;
-			this.classType = classType;
-			this.memberName = memberName;
+		public AnnotationData(String annotationType, String classType) {
+			this.annotationType = Type.getObjectType(annotationType.replace('.', '/'));
+			this.classType = Type.getObjectType(classType.replace('.', '/'));
 		}
 
-		public Type getAnnotationType() {
-			return annotationType;
-		}
-
-		public Type getClassType() {
-			return classType;
-		}
-
-		public String getMemberName() {
-			return memberName;
-		}
+		public Type getAnnotationType() { return annotationType; }
+		public Type getClassType() { return classType; }
 	}
 }

@@ -1,20 +1,10 @@
-// Stand-in for the host's class: only what the mod calls.
+// Stand-in.
 package net.minecraftforge.items.wrapper;
 
-import net.minecraftforge.items.IItemHandler;
+import java.util.*;
 
-public class CombinedInvWrapper implements IItemHandler {
-	private final IItemHandler[] handlers;
+import net.minecraftforge.items.*;
 
-	public CombinedInvWrapper(IItemHandler... handlers) {
-		this.handlers = handlers;
-	}
-
-	@Override
-	public int getSlots() {
-		int slots = 0;
-		for (IItemHandler handler : handlers)
-			slots += handler.getSlots();
-		return slots;
-	}
+public class CombinedInvWrapper extends ItemStackHandler {
+	public CombinedInvWrapper(ItemStackHandler... handlers) { super(Arrays.stream(handlers).mapToInt(ItemStackHandler::getSlots).sum()); }
 }

@@ -1,15 +1,9 @@
-// Stand-in for the host's class: only what the mod calls.
+// Stand-in.
 package net.minecraftforge.items.wrapper;
 
-import net.minecraft.entity.LivingEntity;
-import net.minecraftforge.items.IItemHandler;
+import net.minecraft.entity.*;
+import net.minecraftforge.items.*;
 
-public class EntityArmorInvWrapper implements IItemHandler {
-	public EntityArmorInvWrapper(LivingEntity entity) {
-	}
-
-	@Override
-	public int getSlots() {
-		return 4;
-	}
+public class EntityArmorInvWrapper extends ItemStackHandler {
+	public EntityArmorInvWrapper(LivingEntity entity) { super(4); }
 }

@@ -1,15 +1,9 @@
-// Stand-in for the host's class: only what the mod calls.
+// Stand-in.
 package net.minecraftforge.items.wrapper;
 
-import net.minecraft.entity.LivingEntity;
-import net.minecraftforge.items.IItemHandler;
+import net.minecraft.entity.*;
+import net.minecraftforge.items.*;
 
-public class EntityHandsInvWrapper implements IItemHandler {
-	public EntityHandsInvWrapper(LivingEntity entity) {
-	}
-
-	@Override
-	public int getSlots() {
-		return 2;
-	}
+public class EntityHandsInvWrapper extends ItemStackHandler {
+	public EntityHandsInvWrapper(LivingEntity entity) { super(2); }
 }

@@ -1,36 +1,34 @@
 package net.mcreator.heromenu;
 
-import java.util.function.Supplier;
-
-import net.minecraft.client.Minecraft;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.nbt.INBT;
-import net.minecraft.network.PacketBuffer;
-import net.minecraft.util.Direction;
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.capabilities.CapabilityInject;
-import net.minecraftforge.common.capabilities.CapabilityManager;
-import net.minecraftforge.common.capabilities.ICapabilitySerializable;
-import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.event.AttachCapabilitiesEvent;
-import net.minecraftforge.event.entity.player.PlayerEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.network.NetworkEvent;
-import net.minecraftforge.fml.network.PacketDistributor;
+import net.minecraft.client.*;
+import net.minecraft.entity.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.nbt.*;
+import net.minecraft.util.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.common.util.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.player.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.fml.network.*;
 
 public class HeroMenuModVariables {
 	@CapabilityInject(PlayerVariables.class)
 	public static Capability<PlayerVariables> PLAYER_VARIABLES_CAPABILITY = null;
 
-	public HeroMenuModVariables(HeroMenuModElements elements) {
-		elements.addNetworkMessage(PlayerVariablesSyncMessage.class, PlayerVariablesSyncMessage::buffer, PlayerVariablesSyncMessage::new,
-				PlayerVariablesSyncMessage::handler);
+	public HeroMenuModVariables() {
+		// The variables are their own sync message; the client keeps what the server sent.
+		HeroMenuMod.PACKET_HANDLER.registerMessage(0, PlayerVariables.class, (message, buffer) -> buffer.writeDouble(message.opit), buffer -> {
+			PlayerVariables message = new PlayerVariables();
+			message.opit = buffer.readDouble();
+			return message;
+		}, (message, context) -> {
+			context.get().enqueueWork(() -> Minecraft.func_71410_x().field_71439_g.getCapability(PLAYER_VARIABLES_CAPABILITY, null)
+					.ifPresent(capability -> capability.opit = message.opit));
+			context.get().setPacketHandled(true);
+		});
 		FMLJavaModLoadingContext.get().getModEventBus().register(new CapabilityRegisterHandler());
 	}
 
@@ -89,33 +87,9 @@ public class HeroMenuModVariables {
 	public static class PlayerVariables {
 		public double opit = 0;
 
-		// Only the server holds the true value: it sends it to that player's client, and the client sends nothing.
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayerEntity)
-				HeroMenuMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> (ServerPlayerEntity) entity), new PlayerVariablesSyncMessage(opit));
-		}
-	}
-
-	public static class PlayerVariablesSyncMessage {
-		public double opit;
-
-		public PlayerVariablesSyncMessage(double opit) {
-			this.opit = opit;
-		}
-
-		public PlayerVariablesSyncMessage(PacketBuffer buffer) {
-			this.opit = buffer.readDouble();
-		}
-
-		public static void buffer(PlayerVariablesSyncMessage message, PacketBuffer buffer) {
-			buffer.writeDouble(message.opit);
-		}
-
-		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-			NetworkEvent.Context context = contextSupplier.get();
-			context.enqueueWork(() -> Minecraft.func_71410_x().field_71439_g.getCapability(PLAYER_VARIABLES_CAPABILITY, null)
-					.ifPresent(capability -> capability.opit = message.opit));
-			context.setPacketHandled(true);
+				HeroMenuMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> (ServerPlayerEntity) entity), this);
 		}
 	}
 }

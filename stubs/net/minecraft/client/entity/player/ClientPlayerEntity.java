@@ -1,16 +1,11 @@
-// Stand-in for the host's class: only what the mod calls.
+// Stand-in.
 package net.minecraft.client.entity.player;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.world.World;
+import net.minecraft.client.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.world.*;
 
 public class ClientPlayerEntity extends PlayerEntity {
-	public ClientPlayerEntity(World world) {
-		super(world);
-	}
-
-	public void func_71053_j() {
-		Minecraft.func_71410_x().displayGuiScreen(null);
-	}
+	public ClientPlayerEntity(World world) { super(world); }
+	public void func_71053_j() { Minecraft.func_71410_x().displayGuiScreen(null); }
 }

@@ -1,28 +1,18 @@
-// Stand-in for the host's class: only what the mod calls.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
-import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.matrix.*;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.entity.model.EntityModel;
-import net.minecraft.entity.Entity;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.client.*;
+import net.minecraft.client.renderer.entity.model.*;
+import net.minecraft.entity.*;
+import net.minecraft.util.*;
 
-// EntityRenderer and LivingRenderer are folded into this class.
 public abstract class MobRenderer<T extends Entity, M extends EntityModel<T>> {
-	protected final M entityModel;
-	protected final float shadowSize;
+	public final M entityModel;
 
-	public MobRenderer(EntityRendererManager renderManager, M entityModel, float shadowSize) {
-		this.entityModel = entityModel;
-		this.shadowSize = shadowSize;
-	}
-
+	public MobRenderer(Object renderManager, M entityModel, float shadowSize) { this.entityModel = entityModel; }
 	public abstract ResourceLocation func_110775_a(T entity);
-
-	public M getEntityModel() {
-		return entityModel;
-	}
 
 	public void render(T entity, float limbSwing, float limbSwingAmount, float netHeadYaw, float headPitch) {
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(func_110775_a(entity));

@@ -1,33 +1,23 @@
-// Stand-in for the host's class: only what the mod calls.
+// Stand-in.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class AttributeModifierMap {
-	private final Map<Attribute, Double> values;
+	private final Map<String, Double> values;
 
-	private AttributeModifierMap(Map<Attribute, Double> values) {
-		this.values = values;
-	}
+	private AttributeModifierMap(Map<String, Double> values) { this.values = values; }
 
-	public double getAttributeValue(Attribute attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.name);
-		return value;
-	}
+	public double getAttributeValue(String attribute) { return values.get(attribute); }
 
 	public static class MutableAttribute {
-		private final Map<Attribute, Double> values = new LinkedHashMap<>();
+		private final Map<String, Double> values = new HashMap<>();
 
-		public MutableAttribute func_233815_a_(Attribute attribute, double value) {
+		public AttributeModifierMap func_233813_a_() { return new AttributeModifierMap(new HashMap<>(values)); }
+
+		public MutableAttribute func_233815_a_(String attribute, double value) {
 			values.put(attribute, value);
 			return this;
-		}
-
-		public AttributeModifierMap func_233813_a_() {
-			return new AttributeModifierMap(new LinkedHashMap<>(values));
 		}
 	}
 }

@@ -1,9 +1,9 @@
-// Stand-in for the host's class: only what the mod calls.
+// Stand-in.
 package net.minecraft.entity.ai.attributes;
 
 public class Attributes {
-	public static final Attribute field_233818_a_ = new Attribute("generic.max_health");
-	public static final Attribute field_233821_d_ = new Attribute("generic.movement_speed");
-	public static final Attribute field_233823_f_ = new Attribute("generic.attack_damage");
-	public static final Attribute field_233826_i_ = new Attribute("generic.armor");
+	public static final String field_233818_a_ = "generic.max_health";
+	public static final String field_233821_d_ = "generic.movement_speed";
+	public static final String field_233823_f_ = "generic.attack_damage";
+	public static final String field_233826_i_ = "generic.armor";
 }

@@ -1,12 +1,8 @@
-// Stand-in for the host's class: only what the mod calls.
+// Stand-in.
 package net.minecraft.entity.ai.goal;
 
-import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.*;
 
 public class OpenDoorGoal {
-	public final boolean closeDoor;
-
-	public OpenDoorGoal(MobEntity entity, boolean closeDoor) {
-		this.closeDoor = closeDoor;
-	}
+	public OpenDoorGoal(MobEntity entity, boolean closeDoor) {}
 }

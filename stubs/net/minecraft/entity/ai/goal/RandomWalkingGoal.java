@@ -1,12 +1,8 @@
-// Stand-in for the host's class: only what the mod calls.
+// Stand-in.
 package net.minecraft.entity.ai.goal;
 
-import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.*;
 
 public class RandomWalkingGoal {
-	public final double speed;
-
-	public RandomWalkingGoal(CreatureEntity creature, double speed) {
-		this.speed = speed;
-	}
+	public RandomWalkingGoal(CreatureEntity creature, double speed) {}
 }

@@ -1,9 +1,8 @@
-// Stand-in for the host's class: only what the mod calls.
+// Stand-in.
 package net.minecraft.entity.ai.goal;
 
-import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.*;
 
 public class SwimGoal {
-	public SwimGoal(MobEntity entity) {
-	}
+	public SwimGoal(MobEntity entity) {}
 }

@@ -1,23 +1,15 @@
-// Stand-in for the host's class: only what the mod calls.
+// Stand-in.
 package net.minecraftforge.fml.client.registry;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.client.renderer.entity.EntityRendererManager;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.entity.*;
 
 public class RenderingRegistry {
-	private static final Map<EntityType<?>, IRenderFactory<?>> factories = new HashMap<>();
+	private static final Map<EntityType<?>, Function<Object, MobRenderer<?, ?>>> factories = new HashMap<>();
 
-	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> entityType, IRenderFactory<? super T> renderFactory) {
-		factories.put(entityType, renderFactory);
-	}
-
-	@SuppressWarnings("rawtypes")
-	public static MobRenderer createRenderer(EntityType<?> entityType) {
-		return factories.get(entityType).createRenderFor(new EntityRendererManager());
-	}
+	public static void registerEntityRenderingHandler(EntityType<?> type, Function<Object, MobRenderer<?, ?>> factory) { factories.put(type, factory); }
+	public static MobRenderer createRenderer(EntityType<?> type) { return factories.get(type).apply(null); }
 }

@@ -1,31 +1,23 @@
 package net.mcreator.heromenu.gui;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.mcreator.heromenu.HeroMenuModElements;
-import net.mcreator.heromenu.procedures.FireManProcedureProcedure;
-import net.mcreator.heromenu.procedures.JumpProcedureProcedure;
-import net.mcreator.heromenu.procedures.KirkaProcedureProcedure;
-import net.mcreator.heromenu.procedures.PokypkaProcedureProcedure;
-import net.mcreator.heromenu.procedures.PowerProcedureProcedure;
-import net.minecraft.client.gui.ScreenManager;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.player.PlayerInventory;
-import net.minecraft.inventory.container.Container;
-import net.minecraft.inventory.container.ContainerType;
-import net.minecraft.network.PacketBuffer;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.common.extensions.IForgeContainerType;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.network.NetworkEvent;
+import net.mcreator.heromenu.*;
+import net.mcreator.heromenu.procedures.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.inventory.container.*;
+import net.minecraft.network.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.common.extensions.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.fml.network.*;
 
 @HeroMenuModElements.ModElement.Tag
 public class HeroMenuGui extends HeroMenuModElements.ModElement {
@@ -34,22 +26,20 @@ public class HeroMenuGui extends HeroMenuModElements.ModElement {
 
 	public HeroMenuGui(HeroMenuModElements instance) {
 		super(instance, 1);
-		elements.addNetworkMessage(ButtonPressedMessage.class, ButtonPressedMessage::buffer, ButtonPressedMessage::new, ButtonPressedMessage::handler);
+		HeroMenuMod.PACKET_HANDLER.registerMessage(1, ButtonPressedMessage.class, ButtonPressedMessage::buffer, ButtonPressedMessage::new, ButtonPressedMessage::handler);
 		containerType = IForgeContainerType.create(GuiContainerMod::new);
-		FMLJavaModLoadingContext.get().getModEventBus().register(new GuiRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 
-	private static class GuiRegisterHandler {
-		@SubscribeEvent
-		public void registerContainer(RegistryEvent.Register<ContainerType<?>> event) {
-			event.getRegistry().register(containerType.setRegistryName("hero_menu"));
-		}
+	@SubscribeEvent
+	public void registerContainer(RegistryEvent.Register<ContainerType<?>> event) {
+		event.getRegistry().register(containerType.setRegistryName("hero_menu"));
+	}
 
-		@OnlyIn(Dist.CLIENT)
-		@SubscribeEvent
-		public void clientLoad(FMLClientSetupEvent event) {
-			ScreenManager.func_216911_a(containerType, HeroMenuGuiWindow::new);
-		}
+	@OnlyIn(Dist.CLIENT)
+	@SubscribeEvent
+	public void clientLoad(FMLClientSetupEvent event) {
+		ScreenManager.func_216911_a(containerType, HeroMenuGuiWindow::new);
 	}
 
 	public static class GuiContainerMod extends Container {
@@ -57,7 +47,6 @@ public class HeroMenuGui extends HeroMenuModElements.ModElement {
 		PlayerEntity entity;
 		int x, y, z;
 
-		// The buffer holds the player's block position, a zero byte and the Hero's id; the shop has no slots to bind.
 		public GuiContainerMod(int id, PlayerInventory inv, PacketBuffer extraData) {
 			super(containerType, id);
 			this.entity = inv.field_70458_d;
@@ -80,10 +69,7 @@ public class HeroMenuGui extends HeroMenuModElements.ModElement {
 		int buttonID, x, y, z;
 
 		public ButtonPressedMessage(PacketBuffer buffer) {
-			this.buttonID = buffer.readInt();
-			this.x = buffer.readInt();
-			this.y = buffer.readInt();
-			this.z = buffer.readInt();
+			this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
 		}
 
 		public ButtonPressedMessage(int buttonID, int x, int y, int z) {
@@ -94,10 +80,7 @@ public class HeroMenuGui extends HeroMenuModElements.ModElement {
 		}
 
 		public static void buffer(ButtonPressedMessage message, PacketBuffer buffer) {
-			buffer.writeInt(message.buttonID);
-			buffer.writeInt(message.x);
-			buffer.writeInt(message.y);
-			buffer.writeInt(message.z);
+			buffer.writeInt(message.buttonID).writeInt(message.x).writeInt(message.y).writeInt(message.z);
 		}
 
 		public static void handler(ButtonPressedMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
