@@ -5,7 +5,6 @@ import java.util.*;
 
 import org.objectweb.asm.*;
 
-// The annotated classes of the mod file.
 public class ModFileScanData {
 	private final List<AnnotationData> annotations = new ArrayList<>();
 

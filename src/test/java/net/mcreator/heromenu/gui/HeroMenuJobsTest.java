@@ -49,6 +49,8 @@ class HeroMenuJobsTest {
 		CompoundNBT saved = new CompoundNBT();
 		saved.func_218657_a("InventoryCustom", new INBT() {});
 		hero.func_70037_a(saved);
+		hero.func_213281_b(saved);
+		assertTrue(saved.func_74781_a("InventoryCustom") instanceof CompoundNBT);
 		assertFalse(hero.getCapability(ITEM_HANDLER_CAPABILITY, Direction.UP).isPresent());
 		hero.remove();
 		assertFalse(hero.getCapability(ITEM_HANDLER_CAPABILITY, null).isPresent());
