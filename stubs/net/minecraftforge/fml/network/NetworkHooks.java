@@ -27,13 +27,14 @@ public class NetworkHooks {
 	}
 
 	public static void openGui(ServerPlayerEntity player, INamedContainerProvider provider, Consumer<PacketBuffer> extraDataWriter) {
-		player.openContainer = provider.createMenu(++player.currentWindowId, player.inventory, player);
+		int windowId = ++player.currentWindowId;
+		player.openContainer = provider.createMenu(windowId, player.inventory, player);
 		PacketBuffer extraData = new PacketBuffer(Unpooled.buffer());
 		extraDataWriter.accept(extraData);
 		ContainerType type = player.openContainer.type;
 		send(() -> {
 			PlayerEntity client = Minecraft.func_71410_x().field_71439_g;
-			client.openContainer = type.factory.create(player.currentWindowId, client.inventory, extraData);
+			client.openContainer = type.factory.create(windowId, client.inventory, extraData);
 			ScreenManager.IScreenFactory screen = ScreenManager.factories.get(type);
 			Minecraft.func_71410_x().displayGuiScreen(screen.create(client.openContainer, client.inventory, provider.func_145748_c_()));
 		});
