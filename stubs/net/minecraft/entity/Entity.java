@@ -33,8 +33,9 @@ public abstract class Entity {
 
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
 		for (ICapabilitySerializable<INBT> provider : capabilities.values()) {
-			if (provider.getCapability(capability, side).isPresent())
-				return provider.getCapability(capability, side);
+			LazyOptional<T> found = provider.getCapability(capability, side);
+			if (found.isPresent())
+				return found;
 		}
 		return LazyOptional.empty();
 	}

@@ -18,8 +18,8 @@ public class World {
 
 	public void addEntity(Entity entity) {
 		entities.put(entity.func_145782_y(), entity);
-		IPacket<World> packet = (IPacket<World>) entity.func_213297_N();
-		if (!remote && packet != null)
+		IPacket<World> packet = remote ? null : (IPacket<World>) entity.func_213297_N();
+		if (packet != null)
 			NetworkHooks.send(() -> packet.func_148833_a(Minecraft.func_71410_x().world));
 	}
 }
