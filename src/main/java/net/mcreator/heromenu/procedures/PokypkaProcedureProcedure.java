@@ -33,7 +33,7 @@ public class PokypkaProcedureProcedure {
 			// Amplifier 1 is level II, and 9999999 ticks is about 139 hours. If the capability is
 			// absent, nothing is stored, but this effect still applies.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 9999999, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 9999999, 1));
 		}
 	}
 }
