@@ -3,7 +3,6 @@ package net.mcreator.heromenu.gui.overlay;
 import net.mcreator.heromenu.HeroMenuModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
@@ -25,17 +24,7 @@ public class NUMBEROverlay {
 			// at (27, 244).
 			int posX = w / 2;
 			int posY = h / 2;
-			World world = null;
-			double x = 0;
-			double y = 0;
-			double z = 0;
 			PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
-			if (entity != null) {
-				world = entity.field_70170_p;
-				x = entity.func_226277_ct_();
-				y = entity.func_226278_cu_();
-				z = entity.func_226281_cx_();
-			}
 			{
 				// The double is truncated for display, so 150.9 shows as 150.
 				Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), (""
